@@ -1,0 +1,24 @@
+package air.A262300.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+
+    @Test
+    public void printsOnlyTheVersionWhateverTheArguments() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream saved = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            GetVersionCode.main(new String[] {"--help", "", "x"});
+        } finally {
+            System.setOut(saved);
+        }
+        assertEquals("4.0.4" + System.lineSeparator(), out.toString());
+    }
+
+}
